@@ -13,7 +13,7 @@ public class cr extends AppCompatActivity{
         setContentView(R.layout.activity_cr);
         // The layout set just above must contain a view with this id; otherwise findViewById
         // returns null and loadUrl throws.
-        WebView myWebView = (WebView) findViewById(R.id.activity_main_webview);
+        WebView myWebView = findViewById(R.id.activity_main_webview);
         myWebView.loadUrl(
                 "https://play.google.com/store/apps/details?id=com.example.tvapp");
         WebSettings webSettings = myWebView.getSettings();

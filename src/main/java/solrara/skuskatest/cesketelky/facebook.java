@@ -17,7 +17,7 @@ public class facebook extends AppCompatActivity {
         setContentView(R.layout.activity_facebook);
         // Uses the same view id as the other screens, so activity_facebook must declare it too, or
         // loadUrl is called on a null view.
-        WebView myWebView = (WebView) findViewById(R.id.activity_main_webview);
+        WebView myWebView = findViewById(R.id.activity_main_webview);
         myWebView.loadUrl(
                 "https://www.facebook.com/example.page/");
         WebSettings webSettings = myWebView.getSettings();

@@ -11,7 +11,7 @@ public class streamyms extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_streamyms);
-        WebView myWebView = (WebView) findViewById(R.id.activity_main_webview);
+        WebView myWebView = findViewById(R.id.activity_main_webview);
         // A plain http address, so it loads only if the app's network configuration permits
         // unencrypted traffic.
         myWebView.loadUrl(
